@@ -1,0 +1,3 @@
+package com.horcrux.svg;
+
+public class SvgPackage extends stubs.StandIn {}

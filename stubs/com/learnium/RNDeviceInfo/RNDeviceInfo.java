@@ -1,0 +1,3 @@
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo extends stubs.StandIn {}

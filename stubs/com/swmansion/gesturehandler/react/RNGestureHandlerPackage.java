@@ -1,0 +1,3 @@
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage extends stubs.StandIn {}

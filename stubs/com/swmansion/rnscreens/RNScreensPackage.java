@@ -1,0 +1,3 @@
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage extends stubs.StandIn {}

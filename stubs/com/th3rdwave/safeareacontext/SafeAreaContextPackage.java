@@ -1,0 +1,3 @@
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage extends stubs.StandIn {}

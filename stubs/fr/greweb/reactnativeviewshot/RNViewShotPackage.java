@@ -1,0 +1,3 @@
+package fr.greweb.reactnativeviewshot;
+
+public class RNViewShotPackage extends stubs.StandIn {}

@@ -1,0 +1,3 @@
+package io.sentry;
+
+public class RNSentryPackage extends stubs.StandIn {}

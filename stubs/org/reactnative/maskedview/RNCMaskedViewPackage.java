@@ -1,0 +1,3 @@
+package org.reactnative.maskedview;
+
+public class RNCMaskedViewPackage extends stubs.StandIn {}
