@@ -1,4 +1,4 @@
-// Stands in for a React Native library that is not in this build, and so does each class extending it.
+// Stand-in base for React Native libraries not in this build.
 package stubs;
 
 public abstract class StandIn implements app.packages.NativePackage {
