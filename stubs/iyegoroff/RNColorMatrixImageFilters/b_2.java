@@ -1,3 +1,0 @@
-package iyegoroff.RNColorMatrixImageFilters;
-
-public class b_2 extends stubs.StandIn {}
